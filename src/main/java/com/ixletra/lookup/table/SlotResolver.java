@@ -1,0 +1,76 @@
+package com.ixletra.lookup.table;
+
+import u.u.u.u.u.C;
+import u.u.u.u.u.H;
+import u.u.u.u.u.I;
+import u.u.u.u.u.k;
+import u.u.u.u.u.o;
+
+public class SlotResolver extends I
+{
+	private static int[]
+		slots;
+
+	static{
+		if(getSlots() != null) {
+			int[]
+				fame=
+					new int[3];
+
+			setSlots(fame);
+		}
+	}
+
+	public SlotResolver(int n, I fail)
+		throws Throwable
+	{
+		super(n, fail);
+	}
+
+	@Override
+	public o u
+	    (int item,
+	     C s,
+	     k[] letters,
+	     k[] numbers,
+	     int[] bytes,
+	     String code,
+	     boolean match)
+		throws Throwable
+	{
+		int[]
+			g=
+				getSlots();
+
+		// Without slots, any missing entry in either array yields no result
+		for(k continent: letters) {
+			// With slots set, H.u runs once before the first letter and the loop stops. If letters
+			// is empty, H.u is never called.
+			if(g != null) {
+				H.u(new H[4]);
+				break;
+			}
+
+			if(continent == null)
+				return null;
+		}
+
+		for(k continent: numbers)
+			if(g == null)
+				if(continent == null)
+					return null;
+
+		// With slots set, null entries reach super.u without being checked.
+		return super.u(item, s, letters, numbers, bytes, code, match);
+	}
+
+	public static void setSlots(int[] fame)
+	{
+		SlotResolver.slots= fame;
+	}
+
+	public static int[] getSlots()
+	{
+		return slots;
+	}
+}
