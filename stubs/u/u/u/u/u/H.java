@@ -1,0 +1,9 @@
+// Stand-in: the obfuscated library can't be had.
+package u.u.u.u.u;
+
+public class H
+{
+	public static void u(H[] h)
+	{
+	}
+}
