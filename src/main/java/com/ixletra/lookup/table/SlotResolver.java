@@ -14,10 +14,10 @@ public class SlotResolver extends I
 	static{
 		if(getSlots() != null) {
 			int[]
-				fame=
+				slots=
 					new int[3];
 
-			setSlots(fame);
+			setSlots(slots);
 		}
 	}
 
@@ -64,9 +64,9 @@ public class SlotResolver extends I
 		return super.u(item, s, letters, numbers, bytes, code, match);
 	}
 
-	public static void setSlots(int[] fame)
+	public static void setSlots(int[] slots)
 	{
-		SlotResolver.slots= fame;
+		SlotResolver.slots= slots;
 	}
 
 	public static int[] getSlots()
