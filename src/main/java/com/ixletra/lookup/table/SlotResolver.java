@@ -43,7 +43,7 @@ public class SlotResolver extends I
 				getSlots();
 
 		// Without slots, any missing entry in either array yields no result
-		for(k continent: letters) {
+		for(k letter: letters) {
 			// With slots set, H.u runs once before the first letter and the loop stops. If letters
 			// is empty, H.u is never called.
 			if(g != null) {
@@ -51,13 +51,13 @@ public class SlotResolver extends I
 				break;
 			}
 
-			if(continent == null)
+			if(letter == null)
 				return null;
 		}
 
-		for(k continent: numbers)
+		for(k number: numbers)
 			if(g == null)
-				if(continent == null)
+				if(number == null)
 					return null;
 
 		// With slots set, null entries reach super.u without being checked.
